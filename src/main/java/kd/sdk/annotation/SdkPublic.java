@@ -1,0 +1,7 @@
+package kd.sdk.annotation;
+
+/**
+ * 标记SDK对外公开的类型
+ */
+public @interface SdkPublic {
+}
