@@ -81,7 +81,7 @@ public class TaskServiceHelper {
         // Unlike the other methods, the list and taskPriority go as two positional arguments
         // rather than inside one map. taskPriority may be null and is passed as is.
         List<Map<String, Object>> result = (List<Map<String, Object>>) DispatchServiceHelper.invokeBizService(CLOUD_NAME, APP_NAME, SERVICE_NAME, "updateTaskPriority", new Object[]{ billInfoMapList, taskPriority });
-        log.info("更新任务暂挂状态成功");
+        log.info("更新任务优先级成功");
         return result;
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,8 +77,17 @@ public class TaskServiceHelperTest {
     }
 
     @Test
-    public void updateTaskPrioritySendsListAndPriorityAsTwoArguments() {
-        List<Map<String, Object>> reply = TaskServiceHelper.updateTaskPriority(Arrays.asList(bill(1L, "ap_bill"), bill(2L, "ar_bill")), 5);
+    public void updateTaskPrioritySendsListAndPriorityAsTwoArguments() throws Exception {
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(logged, true, "UTF-8"));
+        List<Map<String, Object>> reply;
+        try {
+            reply = TaskServiceHelper.updateTaskPriority(Arrays.asList(bill(1L, "ap_bill"), bill(2L, "ar_bill")), 5);
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(logged.toString("UTF-8").contains("更新任务优先级成功"));
         assertEquals(Collections.singletonList("updateTaskPriority"), service.methods);
         List<Map<String, Object>> bills = Arrays.asList(map("billId", 1L, "entityNumber", "ap_bill"), map("billId", 2L, "entityNumber", "ar_bill"));
         assertEquals(Arrays.asList(bills, 5), service.arguments.get(0));
