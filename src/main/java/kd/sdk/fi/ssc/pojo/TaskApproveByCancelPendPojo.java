@@ -288,7 +288,7 @@ public class TaskApproveByCancelPendPojo {
         // The initial capacity is the number of fields this class declares, 26 here, matching the
         // 26 put calls below. Declaring a new field grows the capacity but does not add a key. A
         // put line must be added for that too.
-        Map<String, Object> map = new HashMap(this.getClass().getDeclaredFields().length);
+        Map<String, Object> map = new HashMap<>(this.getClass().getDeclaredFields().length);
         map.put("taskId", this.taskId);
         map.put("billId", this.billId);
         map.put("billNo", this.billNo);

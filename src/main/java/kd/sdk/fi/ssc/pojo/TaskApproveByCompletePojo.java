@@ -189,7 +189,7 @@ public class TaskApproveByCompletePojo {
     public Map<String, Object> convertToMap() {
         // The capacity is the declared field count, 17 here, one for each put below. A field added
         // without a matching put line will not appear in the map.
-        Map<String, Object> map = new HashMap(this.getClass().getDeclaredFields().length);
+        Map<String, Object> map = new HashMap<>(this.getClass().getDeclaredFields().length);
         map.put("taskId", this.taskId);
         map.put("billId", this.billId);
         map.put("billNo", this.billNo);

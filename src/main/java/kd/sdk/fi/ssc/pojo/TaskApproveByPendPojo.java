@@ -323,7 +323,7 @@ public class TaskApproveByPendPojo {
     public Map<String, Object> convertToMap() {
         // The capacity equals the declared field count, 29 here, which matches the 29 put calls. A
         // new field needs its own put line, or it is silently missing from the map.
-        Map<String, Object> map = new HashMap(this.getClass().getDeclaredFields().length);
+        Map<String, Object> map = new HashMap<>(this.getClass().getDeclaredFields().length);
         map.put("taskId", this.taskId);
         map.put("billId", this.billId);
         map.put("billNo", this.billNo);

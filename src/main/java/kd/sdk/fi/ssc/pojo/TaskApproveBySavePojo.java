@@ -381,7 +381,7 @@ public class TaskApproveBySavePojo {
         // The capacity equals the number of declared fields, 34 here, which matches the 34 put
         // calls below. A newly added field must also get a put line, or it will be missing from
         // the map.
-        Map<String, Object> map = new HashMap(this.getClass().getDeclaredFields().length);
+        Map<String, Object> map = new HashMap<>(this.getClass().getDeclaredFields().length);
         map.put("taskId", this.taskId);
         map.put("billId", this.billId);
         map.put("billNo", this.billNo);
