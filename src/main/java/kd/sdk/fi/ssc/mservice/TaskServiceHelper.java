@@ -74,8 +74,7 @@ public class TaskServiceHelper {
         // side. Capacity is set to the input size because every element gets one map.
         List<Map<String, Object>> billInfoMapList = new ArrayList<>(billInfoList.size());
         for (BillInfoPojo billInfoPojo : billInfoList) {
-            Map<String, Object> billInfoMap = billInfoPojo.convertToMap();
-            billInfoMapList.add(billInfoMap);
+            billInfoMapList.add(billInfoPojo.convertToMap());
         }
         log.info("参数转换成功，billInfoMapList：{}, taskPriority：{}", billInfoMapList, taskPriority);
         // Unlike the other methods, the list and taskPriority go as two positional arguments
